@@ -14,7 +14,7 @@ public abstract class Ad {
 
     public void loadAd() {
         if (placementId == null || placementId.isEmpty()) {
-            listener.onError(this, new AdError("No fill: the placement id is empty"));
+            listener.onError(this, new AdError());
         } else {
             loaded = true;
             listener.onAdLoaded(this);

@@ -37,9 +37,6 @@ public class MultiScreenInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-
-        // The failure message is built but not logged
-        new StringBuilder("Interstitial ad failed to load: ").append(adError.getErrorMessage());
         // A failure takes the same path as a dismissal: the dialog is closed and the instruction
         // screen opens, so the user is never stuck waiting for an ad.
         if(BWIND_MultiScreen.getLoadingDialog(screen).isShowing())
